@@ -4,19 +4,15 @@ npm install
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/dep
 A=node_modules/@capacitor/android/capacitor/src/main
 C=target/classes
-P=com.getcapacitor.android
-set --
 for f in target/dep/*.aar; do
-    d=${f%.aar}
-    unzip -qo $f -d $d
-    unzip -qo $d/classes.jar -d $C
-    P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
-    [ ! -d $d/res ] || set -- "$@" -S $d/res
+    unzip -qo $f -d ${f%.aar}
+    unzip -qo ${f%.aar}/classes.jar -d $C
 done
 sed -i 's/<id /<item type="id" /' target/dep/*/res/values/values.xml
 mkdir -p target/gen
-aapt package -f -m -J target/gen -M src/main/AndroidManifest.xml -S src/main/res -S $A/res "$@" --auto-add-overlay \
-    -A src/main/assets -A $A/assets -I target/dep/android-all-*.jar --extra-packages $P -F target/app.apk
+aapt package -f -m -J target/gen -M src/main/AndroidManifest.xml -S src/main/res -S $A/res $(ls -d target/dep/*/res | sed 's/^/-S /') \
+    --auto-add-overlay -A src/main/assets -A $A/assets -I target/dep/android-all-*.jar -F target/app.apk \
+    --extra-packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' $A/AndroidManifest.xml target/dep/*/AndroidManifest.xml | paste -sd:)
 rm target/gen/com/braberio/app/R.java
-javac -encoding UTF-8 -source 8 -target 8 -cp "target/dep/*:$C" -d $C $(find $A/java target/gen -name '*.java')
-mvn test
+javac -encoding UTF-8 -cp "target/dep/*:$C" -d $C $(find $A/java target/gen -name '*.java')
+mvn test -Dmaven.compiler.source=8 -Dmaven.compiler.target=8

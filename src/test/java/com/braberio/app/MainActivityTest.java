@@ -12,7 +12,6 @@ public class MainActivityTest {
 
     @Test
     public void launchLoadsBundledWebApp() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals("http://localhost", Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
     }
 }
